@@ -1,0 +1,21 @@
+package unnamed;
+
+public class Main {
+    public static void main(String[] args) throws InterruptedException {
+        ahu state = new ahu();
+        mh source = new mh();
+        mm player = new mm();
+        Runnable add = new mh$2(source, player);
+        for (String arg : args) {
+            source.a = arg;
+            add.run();
+            state.e.get().add(new abp());
+        }
+        new mh$1(source).run();
+        state.d.set(true);
+        Thread other = new Thread(() -> System.out.println(state.d.get() + " " + state.e.get().size()));
+        other.start();
+        other.join();
+        System.out.println(state.d.get() + " " + state.e.get().size() + " " + source.c + " " + player.f);
+    }
+}
