@@ -9,13 +9,13 @@ public class Main {
         for (String arg : args) {
             source.a = arg;
             add.run();
-            state.e.get().add(new abp());
+            state.entries.get().add(new abp());
         }
         new mh$1(source).run();
-        state.d.set(true);
-        Thread other = new Thread(() -> System.out.println(state.d.get() + " " + state.e.get().size()));
+        state.flag.set(true);
+        Thread other = new Thread(() -> System.out.println(state.flag.get() + " " + state.entries.get().size()));
         other.start();
         other.join();
-        System.out.println(state.d.get() + " " + state.e.get().size() + " " + source.c + " " + player.f);
+        System.out.println(state.flag.get() + " " + state.entries.get().size() + " " + source.c + " " + player.f);
     }
 }
