@@ -5,17 +5,17 @@ public class Main {
         ahu state = new ahu();
         mh source = new mh();
         mm player = new mm();
-        Runnable add = new mh$2(source, player);
+        Runnable add = new mh.HandValue(source, player);
         for (String arg : args) {
-            source.a = arg;
+            source.value = arg;
             add.run();
             state.entries.get().add(new abp());
         }
-        new mh$1(source).run();
+        new mh.SetFlag(source).run();
         state.flag.set(true);
         Thread other = new Thread(() -> System.out.println(state.flag.get() + " " + state.entries.get().size()));
         other.start();
         other.join();
-        System.out.println(state.flag.get() + " " + state.entries.get().size() + " " + source.c + " " + player.f);
+        System.out.println(state.flag.get() + " " + state.entries.get().size() + " " + source.flag + " " + player.f);
     }
 }

@@ -1,14 +1,38 @@
 package unnamed;
 
 class mh {
-    String a;
-    boolean c;
+    String value;
+    boolean flag;
 
-    static String _access$000(mh outer) {
-        return outer.a;
+    static class SetFlag implements Runnable {
+        final mh outer;
+
+        SetFlag(mh outer) {
+            this.outer = outer;
+        }
+
+        /**
+         * This task only ever sets the flag to true and never clears it.
+         */
+        public void run() {
+            outer.flag = true;
+        }
     }
 
-    static boolean _access$202(mh outer, boolean value) {
-        return outer.c = value;
+    static class HandValue implements Runnable {
+        final mm player;
+        final mh outer;
+
+        HandValue(mh outer, mm player) {
+            this.outer = outer;
+            this.player = player;
+        }
+
+        /**
+         * The outer value is read when run executes, not when this task is created.
+         */
+        public void run() {
+            player.f.add(outer.value);
+        }
     }
 }
