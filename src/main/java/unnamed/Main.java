@@ -4,7 +4,7 @@ public class Main {
     public static void main(String[] args) throws InterruptedException {
         ahu state = new ahu();
         mh source = new mh();
-        mm player = new mm();
+        Player player = new Player();
         Runnable add = new mh.HandValue(source, player);
         for (String arg : args) {
             source.value = arg;
@@ -16,6 +16,6 @@ public class Main {
         Thread other = new Thread(() -> System.out.println(state.flag.get() + " " + state.entries.get().size()));
         other.start();
         other.join();
-        System.out.println(state.flag.get() + " " + state.entries.get().size() + " " + source.flag + " " + player.f);
+        System.out.println(state.flag.get() + " " + state.entries.get().size() + " " + source.flag + " " + player.values);
     }
 }

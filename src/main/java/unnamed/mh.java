@@ -20,10 +20,10 @@ class mh {
     }
 
     static class HandValue implements Runnable {
-        final mm player;
+        final Player player;
         final mh outer;
 
-        HandValue(mh outer, mm player) {
+        HandValue(mh outer, Player player) {
             this.outer = outer;
             this.player = player;
         }
@@ -32,7 +32,7 @@ class mh {
          * The outer value is read when run executes, not when this task is created.
          */
         public void run() {
-            player.f.add(outer.value);
+            player.values.add(outer.value);
         }
     }
 }

@@ -3,6 +3,6 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-class mm {
-    final List<String> f = new ArrayList<>();
+class Player {
+    final List<String> values = new ArrayList<>();
 }
